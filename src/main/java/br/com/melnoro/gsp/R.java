@@ -40,7 +40,7 @@ public final class R {
         /** Waze logo image */
         public static int assets_maps_waze = 2131230802;
 
-        /** Ic launcher background image */
+        /** Launcher icon background image */
         public static int ic_launcher_background = 2131230843;
 
         /** RN EditText material image */
@@ -54,7 +54,7 @@ public final class R {
     public static final class integer {
         private integer() {}
 
-        /** React native dev server port */
+        /** React Native dev server port */
         public static int react_native_dev_server_port = 2131361798;
     }
 
@@ -62,13 +62,13 @@ public final class R {
     public static final class mipmap {
         private mipmap() {}
 
-        /** Ic launcher image */
+        /** Launcher icon image */
         public static int ic_launcher = 2131558400;
 
-        /** Ic launcher foreground image */
+        /** Launcher icon foreground image */
         public static int ic_launcher_foreground = 2131558401;
 
-        /** Ic launcher round image */
+        /** Round launcher icon image */
         public static int ic_launcher_round = 2131558402;
     }
 
@@ -150,7 +150,7 @@ public final class R {
         /** Expo system UI user interface style */
         public static int expo_system_ui_user_interface_style = 2131689563;
 
-        /** React native dev server IP */
+        /** React Native dev server IP */
         public static int react_native_dev_server_ip = 2131689583;
     }
 
